@@ -1,0 +1,54 @@
+package com.valnemex.ai_chat.model.realms;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import io.realm.RealmObject;
+import io.realm.i1_2;
+
+/**
+ * Realm-stored contact whose only parcelled field is its name.
+ */
+public class Contact extends RealmObject implements Parcelable, i1_2 {
+
+    private String name;
+
+    public Contact() {
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // A single string; the Contact(Parcel) constructor must read exactly this one value.
+        dest.writeString(this.C());
+    }
+
+    protected Contact(Parcel in) {
+        this.setName(in.readString());
+    }
+
+    public static final Creator<Contact> CREATOR = new Creator<Contact>() {
+        @Override
+        public Contact createFromParcel(Parcel in) {
+            return new Contact(in);
+        }
+
+        @Override
+        public Contact[] newArray(int size) {
+            return new Contact[size];
+        }
+    };
+
+    @Override
+    public String C() {
+        return name;
+    }
+}
