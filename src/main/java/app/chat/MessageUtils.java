@@ -45,11 +45,11 @@ public enum MessageUtils {
 	}
 
 	/**
-	 * True as soon as one message type is not delivered; an empty list gives false.
+	 * True as soon as one message status is not delivered; an empty list gives false.
 	 */
 	public static boolean anyMessagePending(List<Message> messages) {
 		for (Message m : messages) {
-			if (!MessageStates.isDelivered(m.getType())) {
+			if (!MessageStates.isDelivered(m.getMessageStat())) {
 				return true;
 			}
 		}

@@ -16,8 +16,8 @@ public enum SnackbarHelper {
 	public static void showErrorSnackbar(int messageResId, View view) {
 		if (view != null) {
 			Snackbar snackbar = Snackbar.make(view, messageResId, Snackbar.LENGTH_LONG);
-			snackbar.G().setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.red_500));
-			snackbar.W();
+			snackbar.getView().setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.red_500));
+			snackbar.show();
 		}
 	}
 
@@ -27,8 +27,8 @@ public enum SnackbarHelper {
 	public static void showSuccessSnackbar(String message, View view) {
 		if (view != null) {
 			Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
-			snackbar.G().setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.green_500));
-			snackbar.W();
+			snackbar.getView().setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.green_500));
+			snackbar.show();
 		}
 	}
 
@@ -38,8 +38,8 @@ public enum SnackbarHelper {
 	public static void showWarningSnackbar(int messageResId, View view) {
 		if (view != null) {
 			Snackbar snackbar = Snackbar.make(view, messageResId, Snackbar.LENGTH_LONG);
-			snackbar.G().setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.orange_500));
-			snackbar.W();
+			snackbar.getView().setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.orange_500));
+			snackbar.show();
 		}
 	}
 }

@@ -39,6 +39,13 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
     public boolean isProcessed(){
         return ChatRepository.getInstance().hasMessage(this.d());
     }
+    /**
+     * Status 3 counts as read.
+     */
+    public boolean isRead() {
+        return 3 == u();
+    }
+
     public boolean isIncoming() {
         // Type values 1 and 3 count as incoming.
         return (1 == G() || 3 == G());
@@ -53,7 +60,7 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
     }
 
     public String getFormattedTimestamp() {
-        return DateUtils.formatTimestamp(m());
+        return DateUtils.formatTimeFromMillisString(m());
     }
 
     public String getChatId() {

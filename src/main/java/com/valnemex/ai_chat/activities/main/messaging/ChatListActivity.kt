@@ -21,7 +21,7 @@ import billing.PremiumViewModel
 import chat.ChatListAdapter
 import app.chat.ChatRepository
 import app.chat.Logger
-import core.MessageBuilder
+import app.chat.ChatMessageFactory
 import app.chat.Prefs
 import com.valnemex.ai_chat.R
 import com.valnemex.ai_chat.activities.about.AboutActivity
@@ -85,7 +85,7 @@ class ChatListActivity : BaseActivity() {
             if (doesNotContain) {
                 // The greeting text is built from the model's pretty name through the
                 // how_can_I_help_you string resource.
-                val message = MessageBuilder(
+                val message = ChatMessageFactory(
                     entry.value, 3)
                     .withChatId(resources.getString(R.string.how_can_I_help_you, entry.value.modelNamePretty))
                     .create()
@@ -144,8 +144,8 @@ class ChatListActivity : BaseActivity() {
     private fun setupToolbar() {
         val toolbar = findViewById<View>(R.id.layout_toolbar) as Toolbar
         setSupportActionBar(toolbar)
-        supportActionBar?.r(true)
-        supportActionBar?.s(R.drawable.ic_menu)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_menu)
     }
 
     /**
@@ -160,10 +160,15 @@ class ChatListActivity : BaseActivity() {
                 .setTitle(resources.getString(R.string.exit_dialog_title))
                 .setNegativeButton(resources.getString(R.string.cancel)) { _, _ -> }
                 .setPositiveButton(resources.getString(R.string.ok)) { _, _ ->
-                    androidx.core.app.b_2.l(this@ChatListActivity)
+                    androidx.core.app.ActivityCompat.finishAffinity(this@ChatListActivity)
                 }
                 .show()
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.chat_list_menu, menu)
+        return true
     }
 
     /**
@@ -179,7 +184,7 @@ class ChatListActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
-                mDrawerLayout.G(GravityCompat.START)
+                mDrawerLayout.openDrawer(GravityCompat.START)
                 return true
             }
             R.id.menu_item_share -> shareApp()
@@ -216,7 +221,7 @@ class ChatListActivity : BaseActivity() {
             // Every drawer selection is marked checked and closes the drawer, including items with
             // no matching action.
             menuItem.isChecked = true
-            mDrawerLayout.f()
+            mDrawerLayout.closeDrawers()
             true
         }
     }

@@ -17,12 +17,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import billing.BillingConstants;
-import settings.PremiumPrefs;
+import premium.PremiumPrefs;
 import app.chat.LocaleUtils;
 import app.chat.Logger;
 import app.chat.NetworkUtils;
 import app.chat.SnackbarHelper;
-import viewmodel.PremiumViewModel;
+import billing.PremiumViewModel;
 
 import java.util.List;
 import java.util.Objects;
@@ -65,10 +65,10 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // T() is called twice; if it can change between calls, the second call is the one that
-        // gets used.
-        if (T() != null) {
-            T().r(true);
+        // getSupportActionBar() is called twice; if it can change between calls, the second call is
+        // the one that gets used.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);

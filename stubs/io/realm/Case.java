@@ -1,0 +1,6 @@
+// Stand-in for Realm's string case setting (io.realm).
+package io.realm;
+
+public enum Case {
+    SENSITIVE, INSENSITIVE
+}
