@@ -1,0 +1,45 @@
+package com.valnemex.ai_chat;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.billingclient.api.BillingClient;
+import com.valnemex.ai_chat.model.realms.Chat;
+import com.valnemex.ai_chat.model.realms.Message;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.lang.reflect.Field;
+
+import app.chat.Prefs;
+import io.realm.Realm;
+import premium.PremiumPrefs;
+
+/** Empties the process-wide state that outlives one test, and finds what a test looks at. */
+public final class TestSupport {
+    public static void clear() throws ReflectiveOperationException {
+        Realm.getDefaultInstance().where(Chat.class).i().h();
+        Realm.getDefaultInstance().where(Message.class).i().h();
+        PremiumPrefs.isPremium = false;
+        BillingClient.setAvailable(true);
+        BillingClient.setBought("premium_one_month", false);
+        Field preferences = Prefs.class.getDeclaredField("preferences");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
+        Prefs.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** The snackbar's text view, or null when none shows. */
+    public static TextView snackbarText(Activity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(com.google.android.material.R.id.snackbar_text);
+    }
+
+    /** The snackbar's own view, whose background tells its kind. */
+    public static View snackbar(Activity activity) {
+        return (View) snackbarText(activity).getParent().getParent();
+    }
+}
