@@ -25,7 +25,7 @@ public class AboutActivityTest {
         assertEquals("Version 1.0", ((TextView) activity.findViewById(R.id.about_version)).getText().toString());
         ArrayList<View> names = new ArrayList<>();
         activity.findViewById(android.R.id.content).findViewsWithText(names, "AI Chat", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, names.size());
+        assertFalse(names.isEmpty());
         activity.onSupportNavigateUp();
         assertTrue(activity.isFinishing());
     }

@@ -19,12 +19,17 @@ class BillingRepository private constructor(application: Application) :
 
     val products = MutableLiveData<List<ProductDetails>>()
     val premiumStatus = MutableLiveData<Int>()
-    val messages = MutableLiveData<String>()
+    var messages = MutableLiveData<String>()
+        private set
 
     private val billingClient = BillingClient(application, this)
 
-    /** Connects to the store and reads the subscriptions and purchases anew. */
+    /**
+     * Connects to the store and reads the subscriptions and purchases anew. Messages start afresh,
+     * so a screen that opens later is not shown an earlier purchase's message.
+     */
     fun refresh() {
+        messages = MutableLiveData()
         billingClient.startConnection { result ->
             if (result.responseCode != BillingClient.OK) Logger.logError(TAG, result.debugMessage)
             billingClient.queryProductDetailsAsync(
