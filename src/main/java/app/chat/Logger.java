@@ -44,7 +44,7 @@ public enum Logger {
 		// Without a throwable only the first message is logged and the rest are dropped; with one,
 		// all messages are joined and the stack trace appended.
 		if (throwable == null && msgs != null && msgs.length > 0) {
-			msg = msgs[0].toString();
+			msg = String.valueOf(msgs[0]);
 		} else {
 			StringBuilder sb = new StringBuilder();
 			if (msgs != null)

@@ -93,6 +93,8 @@ public class GPTChatActivityTest {
         assertEquals("Hi, I am ChatGPT 4. How can I help you?", text(row, R.id.message_text));
         assertEquals(greeting.getFormattedTimestamp(), text(row, R.id.message_time));
         assertEquals(View.GONE, row.findViewById(R.id.message_status).getVisibility());
+        chat.onSupportNavigateUp();
+        assertTrue(chat.isFinishing());
     }
 
     @Test

@@ -8,8 +8,10 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.valnemex.ai_chat.activities.main.messaging.ChatListActivity;
+import com.valnemex.ai_chat.model.realms.Chat;
 import com.valnemex.ai_chat.model.realms.Message;
 import com.valnemex.ai_chat.model.realms.Model;
 
@@ -36,6 +38,7 @@ import app.chat.MessageUtils;
 import app.chat.NetworkUtils;
 import app.chat.Prefs;
 import app.chat.SnackbarHelper;
+import chat.ChatListAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
@@ -117,6 +120,11 @@ public class HelpersTest {
         Logger.logError("tag", "broken", 7);
         assertTrue(ShadowLog.getLogsForTag("FirebaseCrashlytics").stream()
                 .anyMatch(log -> log.throwable != null && log.throwable.getMessage().equals("tag: ERROR: broken, 7, ")));
+        // A chat without a model fails its row's binding with a message-less exception: logged, not thrown.
+        ChatListAdapter adapter = new ChatListAdapter(RuntimeEnvironment.getApplication(), 0);
+        adapter.add(new Chat());
+        assertNotNull(adapter.getView(0, null, new FrameLayout(RuntimeEnvironment.getApplication())));
+        assertEquals("null", ShadowLog.getLogsForTag("ChatListAdapter").get(0).msg);
     }
 
     @Test
