@@ -7,7 +7,6 @@ package com.android.billingclient.api;
 import android.app.Activity;
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -59,8 +58,8 @@ public class BillingClient {
     }
 
     public void queryPurchasesAsync(PurchasesResponseListener listener) {
-        List<Purchase> purchases = new ArrayList<>();
-        if (available) bought.forEach(id -> purchases.add(new Purchase(id)));
+        List<Purchase> purchases = available
+                ? bought.stream().map(Purchase::new).collect(Collectors.toList()) : Collections.emptyList();
         listener.onQueryPurchasesResponse(result(), purchases);
     }
 
