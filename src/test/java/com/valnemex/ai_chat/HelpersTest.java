@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Method;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -69,11 +70,16 @@ public class HelpersTest {
     }
 
     @Test
-    public void dateLabelsAndTimes() {
+    public void dateLabelsAndTimes() throws ReflectiveOperationException {
         long now = System.currentTimeMillis();
         assertEquals("TODAY", DateUtils.formatDateLabel(now));
         assertEquals("YESTERDAY", DateUtils.formatDateLabel(now - DAY));
         assertEquals("2001/09/09", DateUtils.formatDateLabel(millis(LocalDateTime.of(2001, 9, 9, 12, 0))));
+        // formatDateLabel asks isYesterday with the current time; across a month's (and year's) end:
+        Method isYesterday = DateUtils.class.getDeclaredMethod("isYesterday", long.class, long.class);
+        isYesterday.setAccessible(true);
+        assertEquals(true, isYesterday.invoke(null, millis(LocalDateTime.of(2027, 1, 1, 9, 0)), millis(LocalDateTime.of(2026, 12, 31, 23, 0))));
+        assertEquals(false, isYesterday.invoke(null, millis(LocalDateTime.of(2027, 1, 1, 9, 0)), millis(LocalDateTime.of(2026, 11, 30, 23, 0))));
 
         Context context = RuntimeEnvironment.getApplication();
         LocalDateTime noon = LocalDate.now().atTime(13, 5);
