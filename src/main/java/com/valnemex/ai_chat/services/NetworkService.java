@@ -74,7 +74,7 @@ public class NetworkService extends Service {
 					String answer = post(endpoint, request);
 					mainHandler.post(() -> {
 						new ChatMessageFactory(chat.getUser(), 3).withChatId(answer).create();
-						ChatRepository.getInstance().setMessageStatus(messageId, 3);
+						repository.setMessageStatus(messageId, 3);
 						notifyMessagesChanged();
 					});
 				} catch (IOException | JSONException e) {
