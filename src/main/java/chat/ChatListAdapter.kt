@@ -55,8 +55,7 @@ public class ChatListAdapter(private val context: Context, resource: Int) :
             // Throws when chat, user or tokenNeeds is null, which sends control to the catch
             // below.
             val tokenNeeds = chat?.user?.tokenNeeds!!
-            // Tiers: 30 or more is red, 10 to 29 orange, 1 to 9 green; zero or less leaves the
-            // tint from the recycled row.
+            // Tiers: 30 or more is red, 10 to 29 orange, 1 to 9 green; zero or less has no tint.
             when {
                 tokenNeeds >= 30 -> {
                     chatPrice.backgroundTintList = context.getColorStateList(R.color.red_500)
@@ -67,6 +66,7 @@ public class ChatListAdapter(private val context: Context, resource: Int) :
                 tokenNeeds > 0 -> {
                     chatPrice.backgroundTintList = context.getColorStateList(R.color.green_500)
                 }
+                else -> chatPrice.backgroundTintList = null
             }
             chatPrice.setOnClickListener { view ->
                 showCostDialog(convertView, this, chat, view)
@@ -105,8 +105,7 @@ public class ChatListAdapter(private val context: Context, resource: Int) :
                     aboutStringResId = R.string.about_gpt35turbo
                 }
                 else -> {
-                    // Resource 0 clears the icon; the about dialog would then ask for string 0 and
-                    // fail to resolve it.
+                    // Resource 0 clears the icon, and the about dialog shows no message.
                     imgIcon = 0
                     aboutStringResId = 0
                 }
@@ -179,7 +178,7 @@ public class ChatListAdapter(private val context: Context, resource: Int) :
     }
 
     /**
-     * Requires a non-null chat, user and modelNamePretty, and a real string resource.
+     * Requires a non-null chat; a missing pretty name gives an empty title, resource 0 no message.
      */
     private fun showAboutDialog(
         convertView: View,
@@ -188,8 +187,8 @@ public class ChatListAdapter(private val context: Context, resource: Int) :
         view: View
     ) {
         AlertDialog.Builder(convertView.context)
-            .setTitle(chat!!.user?.modelNamePretty!!)
-            .setMessage(convertView.resources.getString(aboutStringResId))
+            .setTitle(chat!!.user?.modelNamePretty ?: "")
+            .setMessage(convertView.resources.getText(aboutStringResId, null))
             .setPositiveButton(convertView.resources.getString(R.string.ok)) { _, _ ->
                 onAboutDialogOk()
             }.show()

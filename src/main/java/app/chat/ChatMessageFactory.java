@@ -17,7 +17,7 @@ public class ChatMessageFactory {
 	}
 
 	public Message create() {
-		// Any failure while building or saving is swallowed and the caller gets null.
+		// Any failure while building or saving is logged and the caller gets null.
 		try {
 			String chatId = model.getUid();
 			String messageId = UUID.randomUUID().toString();
@@ -47,6 +47,7 @@ public class ChatMessageFactory {
 
 		} catch (
 				Exception e) {
+			Logger.logError(Logger.tagFor(ChatMessageFactory.class), e.toString());
 		}
 		return null;
 	}

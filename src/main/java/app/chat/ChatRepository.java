@@ -24,11 +24,10 @@ public class ChatRepository {
 	}
 
 	/**
-	 * Builds a new repository and Realm instance on every call, so callers never share one
-	 * instance.
+	 * Builds the repository and its Realm instance on the first call; later calls share it.
 	 */
 	public static ChatRepository getInstance() {
-		instance = new ChatRepository();
+		if (instance == null) instance = new ChatRepository();
 		return instance;
 	}
 
@@ -44,7 +43,8 @@ public class ChatRepository {
 		if (chat.getUser().equals(Prefs.createGpt4Model())
 				&& presentChat.getUser().equals(Prefs.createGpt4TurboModel())) return 1;
 
-		if (chat.getUser().equals(Prefs.createGpt35TurboModel())) return -1;
+		boolean gpt35 = chat.getUser().equals(Prefs.createGpt35TurboModel());
+		if (gpt35 != presentChat.getUser().equals(Prefs.createGpt35TurboModel())) return gpt35 ? -1 : 1;
 
 		return chat.getChatId().compareTo(presentChat.getChatId());
 	}

@@ -46,8 +46,8 @@ public enum DateUtils {
 	public static String formatTime(Context context, long timeMillis) {
 		Locale locale = context.getResources().getConfiguration().getLocales().get(0);
 		DateFormat df_dayOfTheWeek = new SimpleDateFormat("EEE", locale);
-		// hh is a 12-hour clock with no AM/PM marker, so 13:05 shows as 01:05.
-		DateFormat df_time = new SimpleDateFormat("hh:mm", locale);
+		// hh is a 12-hour clock, so the AM/PM marker tells 13:05 (01:05 PM) from 01:05 AM.
+		DateFormat df_time = new SimpleDateFormat("hh:mm a", locale);
 		DateFormat df_date = new SimpleDateFormat("MM/dd", locale);
 
 		Date dateTimeMillis = new Date();

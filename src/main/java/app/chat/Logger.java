@@ -41,9 +41,9 @@ public enum Logger {
 		int mPriority;
 		String msg;
 
-		// Without a throwable only the first message is logged and the rest are dropped; with one,
-		// all messages are joined and the stack trace appended.
-		if (throwable == null && msgs != null && msgs.length > 0) {
+		// A single message without a throwable is logged as it is; otherwise all messages are
+		// joined and any stack trace appended.
+		if (throwable == null && msgs != null && msgs.length == 1) {
 			msg = String.valueOf(msgs[0]);
 		} else {
 			StringBuilder sb = new StringBuilder();

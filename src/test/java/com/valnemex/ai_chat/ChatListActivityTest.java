@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.valnemex.ai_chat.activities.main.messaging.ChatListActivity;
 import com.valnemex.ai_chat.activities.main.messaging.GPTChatActivity;
 import com.valnemex.ai_chat.activities.main.messaging.update_to_premium.UpdateToPremiumActivity;
 import com.valnemex.ai_chat.model.realms.Chat;
+import com.valnemex.ai_chat.model.realms.Model;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,10 +38,12 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
 
+import app.chat.ChatMessageFactory;
 import app.chat.ChatRepository;
 import app.chat.DateUtils;
 import app.chat.Prefs;
 import base.BaseActivity;
+import chat.ChatListAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatListActivityTest {
@@ -145,13 +149,28 @@ public class ChatListActivityTest {
     }
 
     @Test
+    public void aboutOfAModelNoLongerOfferedShowsItsNameOnly() {
+        Model old = new Model();
+        old.setUid("gpt-old");
+        old.setModelNamePretty("Old GPT");
+        new ChatMessageFactory(old, 3).withChatId("Hello").create();
+        ChatListAdapter adapter = new ChatListAdapter(activity, 0);
+        adapter.add(ChatRepository.getInstance().findChat("gpt-old"));
+        adapter.getView(0, null, new FrameLayout(activity)).findViewById(R.id.about).performClick();
+        assertEquals("Old GPT", dialogTitle());
+        assertEquals("", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
     public void shareSendsChooserWithSubjectAndText() {
+        new ChatMessageFactory(Prefs.createGpt4Model(), 3).withChatId("The newest answer").create();
         shadowOf(activity).clickMenuItem(R.id.menu_item_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("That is what AI Chat says", share.getStringExtra(Intent.EXTRA_SUBJECT));
         String text = share.getCharSequenceExtra(Intent.EXTRA_TEXT).toString();
+        assertTrue(text, text.startsWith("The newest answer"));
         assertTrue(text, text.contains("https://play.google.com/store/apps/details?id=com.valnemex.ai_chat"));
     }
 

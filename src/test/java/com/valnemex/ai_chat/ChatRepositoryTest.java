@@ -48,6 +48,17 @@ public class ChatRepositoryTest {
     }
 
     @Test
+    public void chatsOfOneModelSortByChatIdWhateverTheirStoredOrder() {
+        for (String chatId : new String[]{"a", "b"}) {
+            Chat chat = new Chat();
+            chat.setChatId(chatId);
+            chat.setUser(Prefs.createGpt35TurboModel());
+            repository.saveRealmObject(chat);
+        }
+        assertEquals(List.of("a", "b"), repository.getAllChats().stream().map(Chat::getChatId).collect(Collectors.toList()));
+    }
+
+    @Test
     public void findsMessagesByIdAndChat() {
         Message message = message(gpt4, 1, "Hello");
         assertEquals(message, repository.findMessage(message.getMessageId(), null));

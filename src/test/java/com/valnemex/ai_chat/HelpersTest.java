@@ -83,7 +83,7 @@ public class HelpersTest {
 
         Context context = RuntimeEnvironment.getApplication();
         LocalDateTime noon = LocalDate.now().atTime(13, 5);
-        assertEquals("01:05", DateUtils.formatTime(context, millis(noon)));
+        assertEquals("01:05 PM", DateUtils.formatTime(context, millis(noon)));
         LocalDateTime sameWeek = noon.getDayOfWeek() == DayOfWeek.SUNDAY ? noon.plusDays(1) : noon.with(TemporalAdjusters.previous(DayOfWeek.SUNDAY));
         assertEquals(sameWeek.getDayOfWeek() == DayOfWeek.SUNDAY ? "Sun" : "Mon", DateUtils.formatTime(context, millis(sameWeek)));
         assertEquals("03/04", DateUtils.formatTime(context, millis(LocalDateTime.of(2020, 3, 4, 10, 0))));

@@ -8,6 +8,7 @@ import io.realm.e1_2;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import app.chat.ChatRepository;
 import app.chat.DateUtils;
@@ -160,10 +161,15 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
         if (obj instanceof Message){
             Message msg = (Message) obj;
             // An invalid Realm object is never equal, not even to itself. Equality is otherwise by
-            // message id, and hashCode is not overridden.
+            // message id, as is hashCode.
             return isValid() && d().equals(msg.d());
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(d());
     }
 
     @Override

@@ -232,11 +232,13 @@ class ChatListActivity : BaseActivity() {
         val res: Resources = resources
         val appPackageName = res.getString(R.string.app_package_name)
         val rawTemplate = res.getString(R.string.share_text_message)
-        // The template takes two arguments: the message text and a Play Store link built from
-        // app_package_name.
+        // The template takes two arguments: the newest chat's last message text and a Play Store
+        // link built from app_package_name.
+        val newestChat = ChatRepository.getInstance().getAllChats()
+            .maxByOrNull { chat -> chat.lastMessageTimestamp.toLong() }
         val sharingMessage = String.format(
             rawTemplate,
-            "message.content",
+            newestChat?.lastMessage?.content ?: "",
             "https://play.google.com/store/apps/details?id=$appPackageName"
         )
         // The formatted message is parsed as HTML, so markup in share_text_message becomes styled
