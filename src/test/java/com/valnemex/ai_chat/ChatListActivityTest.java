@@ -1,6 +1,7 @@
 package com.valnemex.ai_chat;
 
 import static org.junit.Assert.*;
+import static com.valnemex.ai_chat.TestSupport.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,7 +12,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -110,10 +110,6 @@ public class ChatListActivityTest {
         assertEquals(activity.getString(R.string.about_gpt4), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         row(0).findViewById(R.id.best_choice).performClick();
         assertEquals(activity.getString(R.string.we_recommend_this_option_explanation), dialogTitle());
-    }
-
-    private static String text(View row, int id) {
-        return String.valueOf(((TextView) row.findViewById(id)).getText());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.valnemex.ai_chat;
 
 import static org.junit.Assert.*;
+import static com.valnemex.ai_chat.TestSupport.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.valnemex.ai_chat.activities.main.messaging.ChatListActivity;
 import com.valnemex.ai_chat.activities.main.messaging.GPTChatActivity;
@@ -57,10 +57,6 @@ public class GPTChatActivityTest {
         ListView messages = chat.findViewById(R.id.message_list);
         assertTrue(position < messages.getAdapter().getCount());
         return messages.getAdapter().getView(position, null, messages);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static int statusIcon(View row) {

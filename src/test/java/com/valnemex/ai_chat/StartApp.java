@@ -1,10 +1,11 @@
 package com.valnemex.ai_chat;
 
+import static com.valnemex.ai_chat.TestSupport.text;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.valnemex.ai_chat.activities.main.messaging.ChatListActivity;
 
@@ -47,9 +48,5 @@ public class StartApp {
         }
         System.out.println("Screenshot: target/chat-list.png");
         server.stop();
-    }
-
-    private static String text(View row, int id) {
-        return String.valueOf(((TextView) row.findViewById(id)).getText());
     }
 }

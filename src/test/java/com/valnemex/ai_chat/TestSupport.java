@@ -38,6 +38,11 @@ public final class TestSupport {
         return activity.findViewById(com.google.android.material.R.id.snackbar_text);
     }
 
+    /** The text of the row's text view with the given id. */
+    public static String text(View row, int id) {
+        return String.valueOf(((TextView) row.findViewById(id)).getText());
+    }
+
     /** The snackbar's own view, whose background tells its kind. */
     public static View snackbar(Activity activity) {
         return (View) snackbarText(activity).getParent().getParent();
