@@ -12,7 +12,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +44,7 @@ public class UpdateToPremiumActivityTest {
     }
 
     private static String text(UpdateToPremiumActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return TestSupport.text(activity.getWindow().getDecorView(), id);
     }
 
     @Test
@@ -56,7 +55,7 @@ public class UpdateToPremiumActivityTest {
         int[] texts = {R.string.no_ads, R.string.unlimited_tokens, R.string.languages_supported_for_ai_chat, R.string.fast_responses};
         for (int i = 0; i < 4; i++) {
             View row = features.getChildAt(i);
-            assertEquals(activity.getString(texts[i]), ((TextView) row.findViewById(R.id.text)).getText().toString());
+            assertEquals(activity.getString(texts[i]), TestSupport.text(row, R.id.text));
             assertNotNull(((ImageView) row.findViewById(R.id.icon)).getDrawable());
         }
         assertTrue(text(activity, R.id.unlimited_explanation).contains("25"));
