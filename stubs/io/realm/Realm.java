@@ -9,13 +9,13 @@ import java.util.Map;
 
 public class Realm {
     private static final Realm DEFAULT = new Realm();
-    private static final Map<Class<?>, List<p0_2>> TABLES = new HashMap<>();
+    private static final Map<Class<?>, List<RealmModel>> TABLES = new HashMap<>();
 
     public static Realm getDefaultInstance() {
         return DEFAULT;
     }
 
-    static List<p0_2> table(Class<?> type) {
+    static List<RealmModel> table(Class<?> type) {
         return TABLES.computeIfAbsent(type, t -> new ArrayList<>());
     }
 
@@ -23,24 +23,23 @@ public class Realm {
     }
 
     /** Commits the transaction; the store holds every change as it is made. */
-    public void f() {
+    public void commitTransaction() {
     }
 
-    public <E extends p0_2> RealmQuery<E> where(Class<E> type) {
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> type) {
         return new RealmQuery<>(type);
     }
 
     /** Copies or updates: an equal stored object is replaced, otherwise the object is added. */
-    public <E extends p0_2> E t0(E object) {
-        List<p0_2> rows = table(object.getClass());
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        List<RealmModel> rows = table(object.getClass());
         int index = rows.indexOf(object);
         if (index >= 0) rows.set(index, object);
         else rows.add(object);
         return object;
     }
 
-    /** Inserts. */
-    public void s0(p0_2 object) {
+    public void insert(RealmModel object) {
         table(object.getClass()).add(object);
     }
 }

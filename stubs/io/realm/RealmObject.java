@@ -1,7 +1,7 @@
 // Stand-in for Realm's base class of stored objects (io.realm).
 package io.realm;
 
-public abstract class RealmObject implements p0_2 {
+public abstract class RealmObject implements RealmModel {
     private transient boolean deleted;
 
     public boolean isValid() {

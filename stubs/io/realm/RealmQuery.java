@@ -1,4 +1,4 @@
-// Stand-in for Realm's query (io.realm): conditions on fields found by name; o() starts an
+// Stand-in for Realm's query (io.realm): conditions on fields found by name; or() starts an
 // alternative group of conditions.
 package io.realm;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-public class RealmQuery<E extends p0_2> {
+public class RealmQuery<E extends RealmModel> {
     private final Class<E> type;
     private final List<List<Predicate<Object>>> groups = new ArrayList<>();
 
@@ -39,36 +39,27 @@ public class RealmQuery<E extends p0_2> {
         return this;
     }
 
-    /** Equal to, for text. */
-    public RealmQuery<E> g(String fieldName, String value) {
+    public RealmQuery<E> equalTo(String fieldName, String value) {
         return add(fieldName, v -> Objects.equals(v, value));
     }
 
-    /** Equal to, for numbers. */
-    public RealmQuery<E> n(String fieldName, Integer value) {
+    public RealmQuery<E> equalTo(String fieldName, Integer value) {
         return add(fieldName, v -> Objects.equals(v, value));
     }
 
-    /** Equal to, for numbers. */
-    public RealmQuery<E> f(String fieldName, Integer value) {
-        return n(fieldName, value);
-    }
-
-    /** Contains. */
-    public RealmQuery<E> b(String fieldName, String value, Case casing) {
+    public RealmQuery<E> contains(String fieldName, String value, Case casing) {
         return add(fieldName, v -> v != null && (casing == Case.INSENSITIVE
                 ? v.toString().toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT))
                 : v.toString().contains(value)));
     }
 
-    /** Or. */
-    public RealmQuery<E> o() {
+    public RealmQuery<E> or() {
         groups.add(new ArrayList<>());
         return this;
     }
 
     /** Finds all, in insertion order. */
-    public RealmResults<E> i() {
+    public RealmResults<E> findAll() {
         return new RealmResults<>(Realm.table(type).stream()
                 .filter(row -> groups.stream().anyMatch(group -> group.stream().allMatch(c -> c.test(row))))
                 .map(type::cast)
@@ -76,8 +67,8 @@ public class RealmQuery<E extends p0_2> {
     }
 
     /** Finds the first, or null. */
-    public E j() {
-        RealmResults<E> results = i();
+    public E findFirst() {
+        RealmResults<E> results = findAll();
         return results.isEmpty() ? null : results.get(0);
     }
 }

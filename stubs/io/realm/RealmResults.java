@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 
-public class RealmResults<E extends p0_2> extends ArrayList<E> {
+public class RealmResults<E extends RealmModel> extends ArrayList<E> {
     RealmResults(Collection<E> rows) {
         super(rows);
     }
 
     /** Deletes all the results from the store. */
-    public boolean h() {
+    public boolean deleteAllFromRealm() {
         boolean deleted = !isEmpty();
         forEach(row -> ((RealmObject) row).deleteFromRealm());
         clear();
@@ -24,7 +24,7 @@ public class RealmResults<E extends p0_2> extends ArrayList<E> {
 
     /** Sorts by a field, ascending. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public RealmResults<E> o(String fieldName) {
+    public RealmResults<E> sort(String fieldName) {
         RealmResults<E> sorted = new RealmResults<>(this);
         sorted.sort(Comparator.comparing(row -> (Comparable) RealmQuery.value(row, fieldName)));
         return sorted;

@@ -8,7 +8,7 @@ import com.valnemex.ai_chat.model.realms.ModelDetails;
 import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmResults;
-import io.realm.p0_2;
+import io.realm.RealmModel;
 
 import java.util.Date;
 import java.util.List;
@@ -55,7 +55,7 @@ public class ChatRepository {
 	private void setChatSnippet(Chat chat, String newLastMessageTimestamp) {
 		realm.beginTransaction();
 		chat.setLastMessageTimestampAlias(newLastMessageTimestamp);
-		realm.f();
+		realm.commitTransaction();
 	}
 
 	/*
@@ -68,8 +68,8 @@ public class ChatRepository {
 		if (lastMessage.getMessageId().equals(message.getMessageId())) {
 			final RealmResults<Message> results = realm
 					.where(Message.class)
-					.g("chatId", chatId)
-					.i();
+					.equalTo("chatId", chatId)
+					.findAll();
 
 			//with at least 2 items the one before the last becomes the chat's last message
 			if (1 < results.size()) {
@@ -89,14 +89,14 @@ public class ChatRepository {
 	public void deleteMessagesForChat(String chatId) {
 		final RealmResults<Message> results = realm
 				.where(Message.class)
-				.g("chatId", chatId)
-				.i();
+				.equalTo("chatId", chatId)
+				.findAll();
 
 		if (results.isEmpty()) return;
 
 		realm.beginTransaction();
-		results.h();
-		realm.f();
+		results.deleteAllFromRealm();
+		realm.commitTransaction();
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class ChatRepository {
 
 		realm.beginTransaction();
 		realmResult.deleteFromRealm();
-		realm.f();
+		realm.commitTransaction();
 	}
 
 	public void deleteMetaForMessage(String messageId) {
@@ -119,12 +119,12 @@ public class ChatRepository {
 		// open itself.
 		realm
 				.where(ModelDetails.class)
-				.g("messageId", messageId)
-				.i().h();
+				.equalTo("messageId", messageId)
+				.findAll().deleteAllFromRealm();
 	}
 
 	public List<Chat> getAllChats() {
-		final RealmResults<Chat> results = realm.where(Chat.class).i();
+		final RealmResults<Chat> results = realm.where(Chat.class).findAll();
 
 		return results.stream()
 				.sorted(ChatRepository::compareChats)
@@ -132,25 +132,25 @@ public class ChatRepository {
 	}
 
 	public Chat findChat(String chatId) {
-		return realm.where(Chat.class).g("chatId", chatId).j();
+		return realm.where(Chat.class).equalTo("chatId", chatId).findFirst();
 	}
 
 	public Message findMessageById(String messageId) {
-		return realm.where(Message.class).g("messageId", messageId).j();
+		return realm.where(Message.class).equalTo("messageId", messageId).findFirst();
 	}
 
 	public Message findMessage(String messageId, String chatId) {
 		// A null chat id searches by message id alone.
 		if (chatId == null) return findMessageById(messageId);
-		return realm.where(Message.class).g("messageId", messageId).g("chatId", chatId).j();
+		return realm.where(Message.class).equalTo("messageId", messageId).equalTo("chatId", chatId).findFirst();
 	}
 
 	public RealmResults<Message> getChatMessagesSortedByTime(String chatId) {
 		return realm
 				.where(Message.class)
-				.g("chatId", chatId)
-				.i()
-				.o("timestamp");
+				.equalTo("chatId", chatId)
+				.findAll()
+				.sort("timestamp");
 	}
 
 	/**
@@ -158,30 +158,30 @@ public class ChatRepository {
 	 */
 	public RealmResults<Message> getReadMessages(String chatId) {
 		return realm.where(Message.class)
-				.g("chatId", chatId)
-				.n("messageStat", 3)
-				.i();
+				.equalTo("chatId", chatId)
+				.equalTo("messageStat", 3)
+				.findAll();
 	}
 
 	public RealmResults<ModelDetails> getAllMetas() {
 		return realm
 				.where(ModelDetails.class)
-				.i();
+				.findAll();
 	}
 
 	public boolean hasChat(String chatId) {
 		final RealmResults<Chat> chats = realm
 				.where(Chat.class)
-				.g("chatId", chatId)
-				.i();
+				.equalTo("chatId", chatId)
+				.findAll();
 		return !chats.isEmpty();
 	}
 
 	public boolean hasMessage(String messageId) {
 		final RealmResults<Message> chats = realm
 				.where(Message.class)
-				.g("messageId", messageId)
-				.i();
+				.equalTo("messageId", messageId)
+				.findAll();
 		return !chats.isEmpty();
 	}
 
@@ -210,8 +210,8 @@ public class ChatRepository {
 		realm.beginTransaction();
 		chat.setLastMessage(findMessage(message.getMessageId(), chatId));
 		chat.setLastMessageTimestampAlias(message.getTimestamp());
-		realm.t0(chat);
-		realm.f();
+		realm.copyToRealmOrUpdate(chat);
+		realm.commitTransaction();
 	}
 
 	public void updateChatFromMessage(String chatId, Message message) {
@@ -220,21 +220,21 @@ public class ChatRepository {
 		realm.beginTransaction();
 		chat.setLastMessage(findMessage(message.getMessageId(), chatId));
 		chat.setLastMessageTimestampAlias(message.getTimestamp());
-		realm.t0(chat);
-		realm.f();
+		realm.copyToRealmOrUpdate(chat);
+		realm.commitTransaction();
 	}
 
 	/**
 	 * Messages take the other insert path; all other objects go through the copy-or-update call.
 	 */
-	public void saveRealmObject(p0_2 realmObject) {
+	public void saveRealmObject(RealmModel realmObject) {
 		realm.beginTransaction();
 		if (realmObject instanceof Message) {
-			realm.s0(realmObject);
+			realm.insert(realmObject);
 		} else {
-			realm.t0(realmObject);
+			realm.copyToRealmOrUpdate(realmObject);
 		}
-		realm.f();
+		realm.commitTransaction();
 	}
 
 	/**
@@ -242,14 +242,14 @@ public class ChatRepository {
 	 */
 	public RealmResults<Message> searchMessages(String chatId, String phrase) {
 		return realm.where(Message.class)
-				.g("chatId", chatId)
-				.b("content", phrase, Case.INSENSITIVE)
-				.f("type", 1)
-				.o()
-				.g("chatId", chatId)
-				.b("content", phrase, Case.INSENSITIVE)
-				.f("type", 3)
-				.i();
+				.equalTo("chatId", chatId)
+				.contains("content", phrase, Case.INSENSITIVE)
+				.equalTo("type", 1)
+				.or()
+				.equalTo("chatId", chatId)
+				.contains("content", phrase, Case.INSENSITIVE)
+				.equalTo("type", 3)
+				.findAll();
 	}
 
 	public void setMessageStatus(String messageId, int messageStat) {
@@ -257,7 +257,7 @@ public class ChatRepository {
 		if (message != null) {
 			realm.beginTransaction();
 			message.setMessageStatAlias(messageStat);
-			realm.f();
+			realm.commitTransaction();
 		}
 	}
 }

@@ -51,8 +51,8 @@ public class ModelTest {
         Message copy = roundTrip(message, Message.CREATOR);
         String fields = message.toString();
         assertEquals(fields.substring(0, fields.indexOf(", contact=")), copy.toString().substring(0, fields.indexOf(", contact=")));
-        assertEquals("Ann", copy.z().C());
-        assertEquals("Ann", roundTrip(contact, Contact.CREATOR).C());
+        assertEquals("Ann", copy.realmGet$contact().realmGet$name());
+        assertEquals("Ann", roundTrip(contact, Contact.CREATOR).realmGet$name());
 
         Message later = message("m2", "2000", 2);
         assertTrue(message.compareTo(later) < 0);

@@ -21,8 +21,8 @@ import premium.PremiumPrefs;
 /** Empties the process-wide state that outlives one test, and finds what a test looks at. */
 public final class TestSupport {
     public static void clear() throws ReflectiveOperationException {
-        Realm.getDefaultInstance().where(Chat.class).i().h();
-        Realm.getDefaultInstance().where(Message.class).i().h();
+        Realm.getDefaultInstance().where(Chat.class).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Message.class).findAll().deleteAllFromRealm();
         PremiumPrefs.isPremium = false;
         BillingClient.setAvailable(true);
         BillingClient.setBought("premium_one_month", false);

@@ -1,13 +1,13 @@
 package com.valnemex.ai_chat.model.realms;
 
 import io.realm.RealmObject;
-import io.realm.a1_2;
+import io.realm.com_valnemex_ai_chat_model_realms_ChatRealmProxyInterface;
 
 /**
- * Realm-stored chat; the getters go through the one- and two-letter accessor methods rather than
- * reading the fields directly.
+ * Realm-stored chat; the getters go through the realmGet$ accessor methods rather than reading
+ * the fields directly.
  */
-public class Chat extends RealmObject implements a1_2 {
+public class Chat extends RealmObject implements com_valnemex_ai_chat_model_realms_ChatRealmProxyInterface {
 
     private String chatId;
     private String lastMessageTimestamp;
@@ -17,15 +17,15 @@ public class Chat extends RealmObject implements a1_2 {
     public Chat() {}
 
     public String getChatId() {
-        return e();
+        return realmGet$chatId();
     }
 
     public String getLastMessageTimestamp() {
-        return f();
+        return realmGet$lastMessageTimestamp();
     }
 
     public Model getUser() {
-        return p();
+        return realmGet$user();
     }
 
     /**
@@ -36,7 +36,7 @@ public class Chat extends RealmObject implements a1_2 {
     public boolean equals(Object obj) {
         if (obj instanceof Chat) {
             Chat chat = (Chat) obj;
-            return chat.e().equals(e());
+            return chat.realmGet$chatId().equals(realmGet$chatId());
         }
         return false;
     }
@@ -44,29 +44,29 @@ public class Chat extends RealmObject implements a1_2 {
     @Override
     public String toString() {
         return "Chat{" +
-                "chatId='" + e() + '\'' +
-                ", lastMessageTimestamp='" + f() + '\'' +
-                ", user=" + p() +
+                "chatId='" + realmGet$chatId() + '\'' +
+                ", lastMessageTimestamp='" + realmGet$lastMessageTimestamp() + '\'' +
+                ", user=" + realmGet$user() +
                 '}';
     }
 
     @Override
-    public String e() {
+    public String realmGet$chatId() {
         return chatId;
     }
 
     @Override
-    public String f() {
+    public String realmGet$lastMessageTimestamp() {
         return lastMessageTimestamp;
     }
 
     @Override
-    public Message g() {
+    public Message realmGet$lastMessage() {
         return lastMessage;
     }
 
     @Override
-    public Model p() {
+    public Model realmGet$user() {
         return user;
     }
 
@@ -106,6 +106,6 @@ public class Chat extends RealmObject implements a1_2 {
     }
 
     public Message getLastMessage() {
-        return g();
+        return realmGet$lastMessage();
     }
 }

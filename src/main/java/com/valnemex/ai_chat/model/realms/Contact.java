@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
-import io.realm.i1_2;
+import io.realm.com_valnemex_ai_chat_model_realms_ContactRealmProxyInterface;
 
 /**
  * Realm-stored contact whose only parcelled field is its name.
  */
-public class Contact extends RealmObject implements Parcelable, i1_2 {
+public class Contact extends RealmObject implements Parcelable, com_valnemex_ai_chat_model_realms_ContactRealmProxyInterface {
 
     private String name;
 
@@ -28,7 +28,7 @@ public class Contact extends RealmObject implements Parcelable, i1_2 {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // A single string; the Contact(Parcel) constructor must read exactly this one value.
-        dest.writeString(this.C());
+        dest.writeString(this.realmGet$name());
     }
 
     protected Contact(Parcel in) {
@@ -48,7 +48,7 @@ public class Contact extends RealmObject implements Parcelable, i1_2 {
     };
 
     @Override
-    public String C() {
+    public String realmGet$name() {
         return name;
     }
 }

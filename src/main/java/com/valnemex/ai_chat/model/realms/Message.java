@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
-import io.realm.e1_2;
+import io.realm.com_valnemex_ai_chat_model_realms_MessageRealmProxyInterface;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -17,7 +17,7 @@ import app.chat.DateUtils;
  * Realm-stored chat message that can also be parcelled. Ordering, equality and parcelling all
  * depend on the fields read through its accessor methods.
  */
-public class Message extends RealmObject implements Comparable, Parcelable, Serializable, e1_2 {
+public class Message extends RealmObject implements Comparable, Parcelable, Serializable, com_valnemex_ai_chat_model_realms_MessageRealmProxyInterface {
     private String messageId;
     private String fromId;
     private String toId;
@@ -38,38 +38,38 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
      * Decided by the repository lookup on the message id, not by any field of this object.
      */
     public boolean isProcessed(){
-        return ChatRepository.getInstance().hasMessage(this.d());
+        return ChatRepository.getInstance().hasMessage(this.realmGet$messageId());
     }
     /**
      * Status 3 counts as read.
      */
     public boolean isRead() {
-        return 3 == u();
+        return 3 == realmGet$messageStat();
     }
 
     public boolean isIncoming() {
         // Type values 1 and 3 count as incoming.
-        return (1 == G() || 3 == G());
+        return (1 == realmGet$type() || 3 == realmGet$type());
     }
 
     public String getMessageId() {
-        return d();
+        return realmGet$messageId();
     }
 
     public String getTimestamp() {
-        return m();
+        return realmGet$timestamp();
     }
 
     public String getFormattedTimestamp() {
-        return DateUtils.formatTimeFromMillisString(m());
+        return DateUtils.formatTimeFromMillisString(realmGet$timestamp());
     }
 
     public String getChatId() {
-        return e();
+        return realmGet$chatId();
     }
 
     public String getFromId() {
-        return n();
+        return realmGet$fromId();
     }
 
     public void setMessageId(String messageId) {
@@ -85,7 +85,7 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
     }
 
     public int getType() {
-        return G();
+        return realmGet$type();
     }
 
     public void setType(int type) {
@@ -93,7 +93,7 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
     }
 
     public String getContent() {
-        return B();
+        return realmGet$content();
     }
 
     public void setContent(String content) {
@@ -109,7 +109,7 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
     }
 
     public int getMessageStat() {
-        return u();
+        return realmGet$messageStat();
     }
 
     public void setMessageStat(int messageStat) {
@@ -131,17 +131,17 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
     @Override
     public String toString() {
         return "Message{" +
-                "messageId='" + d() + '\'' +
-                ", fromId='" + n() + '\'' +
-                ", toId='" + j() + '\'' +
-                ", type=" + G() +
-                ", content='" + B() + '\'' +
-                ", timestamp='" + m() + '\'' +
-                ", chatId='" + e() + '\'' +
-                ", messageStat=" + u() +
-                ", downloadUploadStat=" + D() +
-                ", metadata='" + k() + '\'' +
-                ", contact=" + z() +
+                "messageId='" + realmGet$messageId() + '\'' +
+                ", fromId='" + realmGet$fromId() + '\'' +
+                ", toId='" + realmGet$toId() + '\'' +
+                ", type=" + realmGet$type() +
+                ", content='" + realmGet$content() + '\'' +
+                ", timestamp='" + realmGet$timestamp() + '\'' +
+                ", chatId='" + realmGet$chatId() + '\'' +
+                ", messageStat=" + realmGet$messageStat() +
+                ", downloadUploadStat=" + realmGet$downloadUploadStat() +
+                ", metadata='" + realmGet$metadata() + '\'' +
+                ", contact=" + realmGet$contact() +
                 '}';
     }
 
@@ -151,7 +151,7 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
         // Timestamps must be decimal epoch-millisecond strings; null or non-numeric text throws
         // NumberFormatException. Non-Message arguments compare as equal.
         if(obj instanceof Message)
-            return (new Date(Long.parseLong(this.m()))).compareTo(new Date(Long.parseLong(((Message) obj).m())));
+            return (new Date(Long.parseLong(this.realmGet$timestamp()))).compareTo(new Date(Long.parseLong(((Message) obj).realmGet$timestamp())));
         return 0;
     }
 
@@ -162,73 +162,73 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
             Message msg = (Message) obj;
             // An invalid Realm object is never equal, not even to itself. Equality is otherwise by
             // message id, as is hashCode.
-            return isValid() && d().equals(msg.d());
+            return isValid() && realmGet$messageId().equals(msg.realmGet$messageId());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(d());
+        return Objects.hashCode(realmGet$messageId());
     }
 
     @Override
-    public String d() {
+    public String realmGet$messageId() {
         return messageId;
     }
 
     @Override
-    public String n() {
+    public String realmGet$fromId() {
         return fromId;
     }
 
     @Override
-    public String j() {
+    public String realmGet$toId() {
         return toId;
     }
 
     @Override
-    public int G() {
+    public int realmGet$type() {
         return type;
     }
 
     @Override
-    public String B() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public int D() {
+    public int realmGet$downloadUploadStat() {
         return downloadUploadStat;
     }
 
     @Override
-    public String m() {
+    public String realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public String e() {
+    public String realmGet$chatId() {
         return chatId;
     }
 
     @Override
-    public int u() {
+    public int realmGet$messageStat() {
         return messageStat;
     }
 
     @Override
-    public String y() {
+    public String realmGet$extraData() {
         return extraData;
     }
 
     @Override
-    public String k() {
+    public String realmGet$metadata() {
         return metadata;
     }
 
     @Override
-    public Contact z() {
+    public Contact realmGet$contact() {
         return contact;
     }
 
@@ -273,17 +273,17 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
     public void writeToParcel(Parcel dest, int flags) {
         // Write order must match the read order in Message(Parcel) exactly; the fields are
         // positional.
-        dest.writeString(this.d());
-        dest.writeString(this.n());
-        dest.writeString(this.j());
-        dest.writeInt(this.G());
-        dest.writeString(this.B());
-        dest.writeString(this.m());
-        dest.writeString(this.e());
-        dest.writeInt(this.u());
-        dest.writeInt(this.D());
-        dest.writeString(this.k());
-        dest.writeParcelable(this.z(), 0);
+        dest.writeString(this.realmGet$messageId());
+        dest.writeString(this.realmGet$fromId());
+        dest.writeString(this.realmGet$toId());
+        dest.writeInt(this.realmGet$type());
+        dest.writeString(this.realmGet$content());
+        dest.writeString(this.realmGet$timestamp());
+        dest.writeString(this.realmGet$chatId());
+        dest.writeInt(this.realmGet$messageStat());
+        dest.writeInt(this.realmGet$downloadUploadStat());
+        dest.writeString(this.realmGet$metadata());
+        dest.writeParcelable(this.realmGet$contact(), 0);
     }
 
     /**

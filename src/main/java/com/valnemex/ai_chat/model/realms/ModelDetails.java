@@ -1,12 +1,12 @@
 package com.valnemex.ai_chat.model.realms;
 
 import io.realm.RealmObject;
-import io.realm.m1_2;
+import io.realm.com_valnemex_ai_chat_model_realms_ModelDetailsRealmProxyInterface;
 
 /**
  * Realm-stored model metadata: name, token limit and description. It has no setters.
  */
-public class ModelDetails extends RealmObject implements m1_2 {
+public class ModelDetails extends RealmObject implements com_valnemex_ai_chat_model_realms_ModelDetailsRealmProxyInterface {
     private String name;
     private int maxTokens;
 
@@ -14,30 +14,30 @@ public class ModelDetails extends RealmObject implements m1_2 {
     }
 
     public String getName() {
-        return d();
+        return realmGet$name();
     }
 
     public int getMaxTokens() {
-        return s();
+        return realmGet$maxTokens();
     }
 
     @Override
-    public String d() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public int s() {
+    public int realmGet$maxTokens() {
         return maxTokens;
     }
 
     /**
-     * Read through A(); nothing shown here ever assigns it.
+     * Read through realmGet$description(); nothing shown here ever assigns it.
      */
     private String description;
 
     @Override
-    public String A() {
+    public String realmGet$description() {
         return description;
     }
 }

@@ -1,19 +1,19 @@
 package com.valnemex.ai_chat.model.realms;
 
 import io.realm.RealmObject;
-import io.realm.c1_2;
+import io.realm.com_valnemex_ai_chat_model_realms_UserRealmProxyInterface;
 
 /**
- * Realm-stored user exposing only its id through d().
+ * Realm-stored user exposing only its id through realmGet$userId().
  */
-public class User extends RealmObject implements c1_2 {
+public class User extends RealmObject implements com_valnemex_ai_chat_model_realms_UserRealmProxyInterface {
 
     public User() {}
 
     private String userId;
 
     @Override
-    public String d() {
+    public String realmGet$userId() {
         return userId;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Realm's model marker (io.realm): what every stored object is.
 package io.realm;
 
-public interface p0_2 {
+public interface RealmModel {
 }
