@@ -56,7 +56,7 @@ public enum Logger {
 
 		mPriority = priority;
 
-		FirebaseCrashlytics.getInstance().c(msg);
+		FirebaseCrashlytics.getInstance().log(msg);
 		Log.println(mPriority, tag, msg);
 	}
 

@@ -17,7 +17,7 @@ public class FirebaseCrashlytics {
     }
 
     /** Adds a line to the log that goes with the next report. */
-    public void c(String message) {
+    public void log(String message) {
         Log.i(TAG, message);
     }
 }
