@@ -1,6 +1,4 @@
-// Stand-in for Google Play Billing's product details, read through the members the app calls:
-// b() the product id, d() the subscription offers; an offer's b() its pricing phases, whose a() is
-// the list of phases; a phase's a() formatted price, b() price in micros, c() currency code.
+// Stand-in for Google Play Billing's product details, read through the members the app calls.
 package com.android.billingclient.api;
 
 import java.util.Collections;
@@ -16,11 +14,11 @@ public final class ProductDetails {
                 new PricingPhases(new PricingPhase(formattedPrice, priceMicros, currencyCode))));
     }
 
-    public String b() {
+    public String getProductId() {
         return productId;
     }
 
-    public List<SubscriptionOfferDetails> d() {
+    public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
         return offers;
     }
 
@@ -31,7 +29,7 @@ public final class ProductDetails {
             this.pricingPhases = pricingPhases;
         }
 
-        public PricingPhases b() {
+        public PricingPhases getPricingPhases() {
             return pricingPhases;
         }
     }
@@ -43,7 +41,7 @@ public final class ProductDetails {
             this.phases = Collections.singletonList(phase);
         }
 
-        public List<PricingPhase> a() {
+        public List<PricingPhase> getPricingPhaseList() {
             return phases;
         }
     }
@@ -59,15 +57,15 @@ public final class ProductDetails {
             this.currencyCode = currencyCode;
         }
 
-        public String a() {
+        public String getFormattedPrice() {
             return formattedPrice;
         }
 
-        public long b() {
+        public long getPriceAmountMicros() {
             return priceMicros;
         }
 
-        public String c() {
+        public String getPriceCurrencyCode() {
             return currencyCode;
         }
     }

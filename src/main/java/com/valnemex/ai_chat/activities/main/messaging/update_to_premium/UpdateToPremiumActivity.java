@@ -119,9 +119,9 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
         // Products matching neither SKU are skipped. If a SKU appears twice, the later entry
         // overwrites the row bound by the earlier one.
         for (ProductDetails sku : products) {
-            if (sku.b().equals(BillingConstants.SKU_ONE_MONTH)) {
+            if (sku.getProductId().equals(BillingConstants.SKU_ONE_MONTH)) {
                 bindOneMonthSubscription(sku);
-            } else if (sku.b().equals(BillingConstants.SKU_ONE_YEAR)) {
+            } else if (sku.getProductId().equals(BillingConstants.SKU_ONE_YEAR)) {
                 bindOneYearSubscription(sku);
             }
         }
@@ -149,7 +149,8 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
         // the row cannot start a purchase.
         if (!Objects.equals(LocaleUtils.getCountryCode(UpdateToPremiumActivity.this), "br")) {
             // Reads index 0 of both nested lists; an empty list throws IndexOutOfBoundsException.
-            priceTextView.setText(productDetails.d().get(0).b().a().get(0).a());
+            priceTextView.setText(productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases()
+                    .getPricingPhaseList().get(0).getFormattedPrice());
             oneMonthSubscription.setOnClickListener(v -> onOneMonthClicked(productDetails, v));
         } else {
             priceTextView.setText("N/A");
@@ -166,7 +167,8 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
         // country code throws here.
         if (!LocaleUtils.getCountryCode(UpdateToPremiumActivity.this).equals("br")) {
 
-            priceTextView.setText(productDetails.d().get(0).b().a().get(0).a());
+            priceTextView.setText(productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases()
+                    .getPricingPhaseList().get(0).getFormattedPrice());
 
             TextView costPerMonthTextView = findViewById(R.id.price_per_month);
 
@@ -174,8 +176,10 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
             // yearly value of 47,990,000 gives "4.00" per month. The format uses the default
             // locale.
             costPerMonthTextView.setText(getString(R.string.price_per_month,
-                    productDetails.d().get(0).b().a().get(0).c(),
-                    String.format("%.2f", productDetails.d().get(0).b().a().get(0).b() / 12000000.0)));
+                    productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases()
+                            .getPricingPhaseList().get(0).getPriceCurrencyCode(),
+                    String.format("%.2f", productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases()
+                            .getPricingPhaseList().get(0).getPriceAmountMicros() / 12000000.0)));
 
             oneYearSubscription.setOnClickListener(v -> onOneYearClicked(productDetails, v));
         } else {
