@@ -29,6 +29,9 @@ import com.valnemex.ai_chat.activities.main.messaging.update_to_premium.BillingR
 import com.valnemex.ai_chat.activities.main.messaging.update_to_premium.UpdateToPremiumActivity
 import com.valnemex.ai_chat.model.realms.Chat
 import com.google.android.gms.ads.AdView
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform
 import com.google.android.material.navigation.NavigationView
 import premium.PremiumPrefs
 import rate.RateAppHelper
@@ -39,7 +42,7 @@ class ChatListActivity : BaseActivity() {
     lateinit var listView: ListView
     lateinit var mDrawerLayout: DrawerLayout
     lateinit var navigationView: NavigationView
-    private lateinit var consentInformation: p6.c_2
+    private lateinit var consentInformation: ConsentInformation
     lateinit var billingViewModel: PremiumViewModel
     lateinit var adView: AdView
 
@@ -51,22 +54,22 @@ class ChatListActivity : BaseActivity() {
         setContentView(R.layout.chat_list_activity)
 
         // Build the consent request parameters.
-        val params = p6.d_2.a_2()
-            .b(false)
-            .a()
+        val params = ConsentRequestParameters.Builder()
+            .setTagForUnderAgeOfConsent(false)
+            .build()
 
         // Obtain the consent information.
-        consentInformation = p6.f_2.a(this)
+        consentInformation = UserMessagingPlatform.getConsentInformation(this)
         // The first callback runs when consent information is obtained and then hands off to the
         // consent form. The second callback runs on failure. Both failure paths only log and never
         // block the screen.
-        consentInformation.a(this, params, {
+        consentInformation.requestConsentInfoUpdate(this, params, {
             // Then handle the consent form.
-            p6.f_2.b(this) { error ->
-                Logger.logVerbose(logTag, String.format("%s: %s", error?.a(), error?.b()))
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(this) { error ->
+                Logger.logVerbose(logTag, String.format("%s: %s", error?.errorCode, error?.message))
             }
         }, { error ->
-            Logger.logVerbose(logTag, java.lang.String.format("%s: %s", error.a(), error.b()))
+            Logger.logVerbose(logTag, String.format("%s: %s", error.errorCode, error.message))
         })
 
         listView = findViewById<View>(R.id.chat_list) as ListView
