@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import o0.PreferencesFactory;
+import androidx.preference.PreferenceManager;
 
 public enum Prefs {
 	;
@@ -108,7 +108,7 @@ public enum Prefs {
 	 * Synchronized and null-checked so repeated calls keep the first instance.
 	 */
 	public static synchronized void init(Context context) {
-		if (preferences == null) preferences = PreferencesFactory.create(context);
+		if (preferences == null) preferences = PreferenceManager.getDefaultSharedPreferences(context);
 	}
 
 	public static void setLastActive(long timeStamp) {
