@@ -3,12 +3,13 @@ package random
 import java.util.Random
 
 /**
- * Each read of random yields whatever RandomStorage holds, cast to Random; a stored value of
- * another type fails the cast.
+ * Each read of random yields the calling thread's own [Random], made on its first read.
  */
 class StoredRandomProvider : RandomProvider() {
-    private val storage = RandomStorage()
+    private val storage = object : ThreadLocal<Random>() {
+        override fun initialValue(): Random = Random()
+    }
 
     override val random: Random
-        get() = storage.get() as Random
+        get() = storage.get()
 }
