@@ -8,12 +8,12 @@ import java.util.UUID;
 
 public class ChatMessageFactory {
 	private final Model model;
-	private String chatId;
+	private String content;
 	private int messageType;
 
-	public ChatMessageFactory(Model modelToString, int typeMessage) {
-		this.model = modelToString;
-		this.messageType = typeMessage;
+	public ChatMessageFactory(Model model, int messageType) {
+		this.model = model;
+		this.messageType = messageType;
 	}
 
 	public Message create() {
@@ -35,7 +35,7 @@ public class ChatMessageFactory {
 			newMessage.setMessageIdAlias(messageId);
 			// only message types 1 and 3 carry content
 			if (messageType == 1 || messageType == 3) {
-				newMessage.setContentAlias(this.chatId);
+				newMessage.setContentAlias(this.content);
 			}
 
 			// The message is stored first so saveMessage can find it when linking it as the chat's
@@ -55,8 +55,8 @@ public class ChatMessageFactory {
 	/**
 	 * Builder-style setter; call before create so types 1 and 3 get content.
 	 */
-	public ChatMessageFactory withChatId(String chatId) {
-		this.chatId = chatId;
+	public ChatMessageFactory withContent(String content) {
+		this.content = content;
 		return this;
 	}
 }

@@ -34,19 +34,19 @@ public class ChatRepository {
 	/**
 	 * Order: GPT-4 Turbo before GPT-4, GPT-3.5 Turbo chats first, everything else by chat id.
 	 */
-	private static int compareChats(Chat chat, Chat presentChat) {
-		if (chat.equals(presentChat)) return 0;
+	private static int compareChats(Chat chat, Chat otherChat) {
+		if (chat.equals(otherChat)) return 0;
 
 		if (chat.getUser().equals(Prefs.createGpt4TurboModel())
-				&& presentChat.getUser().equals(Prefs.createGpt4Model())) return -1;
+				&& otherChat.getUser().equals(Prefs.createGpt4Model())) return -1;
 
 		if (chat.getUser().equals(Prefs.createGpt4Model())
-				&& presentChat.getUser().equals(Prefs.createGpt4TurboModel())) return 1;
+				&& otherChat.getUser().equals(Prefs.createGpt4TurboModel())) return 1;
 
 		boolean gpt35 = chat.getUser().equals(Prefs.createGpt35TurboModel());
-		if (gpt35 != presentChat.getUser().equals(Prefs.createGpt35TurboModel())) return gpt35 ? -1 : 1;
+		if (gpt35 != otherChat.getUser().equals(Prefs.createGpt35TurboModel())) return gpt35 ? -1 : 1;
 
-		return chat.getChatId().compareTo(presentChat.getChatId());
+		return chat.getChatId().compareTo(otherChat.getChatId());
 	}
 
 	/**
@@ -103,14 +103,14 @@ public class ChatRepository {
 	 * deletes message from realm but leaves chat
 	 */
 	public void deleteMessage(String chatId, String messageId) {
-		final Message realmResult = findMessage(messageId, chatId);
-		if (realmResult == null) return;
+		final Message message = findMessage(messageId, chatId);
+		if (message == null) return;
 
 		Chat chat = findChat(chatId);
-		updateChatAfterDelete(chatId, realmResult, chat);
+		updateChatAfterDelete(chatId, message, chat);
 
 		realm.beginTransaction();
-		realmResult.deleteFromRealm();
+		message.deleteFromRealm();
 		realm.commitTransaction();
 	}
 
@@ -178,23 +178,23 @@ public class ChatRepository {
 	}
 
 	public boolean hasMessage(String messageId) {
-		final RealmResults<Message> chats = realm
+		final RealmResults<Message> messages = realm
 				.where(Message.class)
 				.equalTo("messageId", messageId)
 				.findAll();
-		return !chats.isEmpty();
+		return !messages.isEmpty();
 	}
 
 	/**
 	 * Creates the chat with the given model on first message, then links the message as last
 	 * message.
 	 */
-	public void saveMessage(Message message, Model modelToString) {
+	public void saveMessage(Message message, Model model) {
 		String chatId = message.getChatId();
 		if (!hasChat(chatId)) {
 			Chat chat = new Chat();
 			chat.setChatIdAlias(chatId);
-			chat.setUserAlias(modelToString);
+			chat.setUserAlias(model);
 			long currentTimestamp = new Date().getTime();
 			chat.setLastMessageTimestampAlias(String.valueOf(currentTimestamp));
 			saveRealmObject(chat);

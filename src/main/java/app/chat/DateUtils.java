@@ -27,13 +27,12 @@ public enum DateUtils {
 		result.setTime(timeMillis);
 		String outputText = df.format(result);
 
-		// Despite its name this is the current time; isYesterday steps back one day itself.
-		long yesterdayTimeMillis = System.currentTimeMillis();
-		if (isSameDay(yesterdayTimeMillis, timeMillis)) {
-			return MyApp.f().getResources().getString(R.string.today).toUpperCase();
+		long currentTimeMillis = System.currentTimeMillis();
+		if (isSameDay(currentTimeMillis, timeMillis)) {
+			return MyApp.getInstance().getResources().getString(R.string.today).toUpperCase();
 
-		} else if (isYesterday(yesterdayTimeMillis, timeMillis)) {
-			return MyApp.f().getResources().getString(R.string.yesterday).toUpperCase();
+		} else if (isYesterday(currentTimeMillis, timeMillis)) {
+			return MyApp.getInstance().getResources().getString(R.string.yesterday).toUpperCase();
 		}
 
 		return outputText;
@@ -82,9 +81,9 @@ public enum DateUtils {
 		return (week1 == week2 && year1 == year2);
 	}
 
-	public static boolean isSameDay(long yesterdayTimeMillis, long timeMillis) {
+	public static boolean isSameDay(long currentTimeMillis, long timeMillis) {
 		Calendar cal1 = Calendar.getInstance();
-		cal1.setTimeInMillis(yesterdayTimeMillis);
+		cal1.setTimeInMillis(currentTimeMillis);
 
 		Calendar cal2 = Calendar.getInstance();
 		cal2.setTimeInMillis(timeMillis);
@@ -102,9 +101,9 @@ public enum DateUtils {
 		return cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
 	}
 
-	public static boolean isSameWeek(long yesterdayTimeMillis, long timeMillis) {
+	public static boolean isSameWeek(long currentTimeMillis, long timeMillis) {
 		Calendar cal1 = Calendar.getInstance();
-		cal1.setTimeInMillis(yesterdayTimeMillis);
+		cal1.setTimeInMillis(currentTimeMillis);
 
 		Calendar cal2 = Calendar.getInstance();
 		cal2.setTimeInMillis(timeMillis);
@@ -117,9 +116,9 @@ public enum DateUtils {
 		return cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR);
 	}
 
-	private static boolean isYesterday(long yesterdayTimeMillis, long timeMillis) {
+	private static boolean isYesterday(long currentTimeMillis, long timeMillis) {
 		Calendar cal1 = Calendar.getInstance();
-		cal1.setTimeInMillis(yesterdayTimeMillis);
+		cal1.setTimeInMillis(currentTimeMillis);
 		// step back one day so month and year boundaries are handled
 		cal1.add(Calendar.DAY_OF_MONTH, -1);
 

@@ -10,7 +10,7 @@ public enum Logger {
 	/**
 	 * Tags are cut so that the prefix plus name stays within the length checked in buildTag.
 	 */
-	private static final int maxTagLength = 8;
+	private static final int tagPrefixLength = 8;
 
 	/**
 	 * logger with FirebaseCrashlytics and {@link Log}
@@ -38,7 +38,6 @@ public enum Logger {
 	}
 
 	private static void logInternal(String tag, int priority, Throwable throwable, Object... msgs) {
-		int mPriority;
 		String msg;
 
 		// A single message without a throwable is logged as it is; otherwise all messages are
@@ -54,10 +53,8 @@ public enum Logger {
 			msg = sb.toString();
 		}
 
-		mPriority = priority;
-
 		FirebaseCrashlytics.getInstance().log(msg);
-		Log.println(mPriority, tag, msg);
+		Log.println(priority, tag, msg);
 	}
 
 	public static String tagFor(Class cls) {
@@ -68,8 +65,8 @@ public enum Logger {
 	public static String buildTag(String name) {
 		// With the limit 42, a 45-character name is cut to 41 characters, giving "ai_chat_" plus
 		// 41 = 49 characters.
-		if (name.length() > 50 - maxTagLength) {
-			name = name.substring(0, 50 - maxTagLength - 1);
+		if (name.length() > 50 - tagPrefixLength) {
+			name = name.substring(0, 50 - tagPrefixLength - 1);
 		}
 
 		return "ai_chat_" + name;

@@ -7,18 +7,16 @@ import android.net.NetworkInfo;
 public enum NetworkUtils {
 	;
 
-	private static NetworkInfo getActiveNetworkInfo2(Context applicationContext) {
+	private static NetworkInfo getActiveNetworkInfo(Context context) {
 		// Uses the application context so no Activity is held by the system service call.
-		return ((ConnectivityManager) applicationContext.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE))
+		return ((ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE))
 				.getActiveNetworkInfo();
 	}
 
 	public static boolean isNetworkConnected(Context context) {
-		Context ac = context.getApplicationContext();
-		NetworkInfo activeNetwork = getActiveNetworkInfo2(ac);
+		NetworkInfo activeNetwork = getActiveNetworkInfo(context);
 		// No active network counts as disconnected.
-		boolean isConnected = activeNetwork != null &&
+		return activeNetwork != null &&
 				activeNetwork.isConnected();
-		return isConnected;
 	}
 }

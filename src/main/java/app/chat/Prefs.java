@@ -72,8 +72,8 @@ public enum Prefs {
 	/**
 	 * Keys are uid, underscore, field, e.g. "gpt-4_tokens".
 	 */
-	public static int getModelIntPref(String field, Model modelToString, int defaultValue) {
-		return preferences.getInt(modelToString.getUid() + "_" + field, defaultValue);
+	public static int getModelIntPref(String field, Model model, int defaultValue) {
+		return preferences.getInt(model.getUid() + "_" + field, defaultValue);
 	}
 
 	/**
@@ -117,9 +117,9 @@ public enum Prefs {
 				.apply();
 	}
 
-	public static void setModelIntPref(String field, Model modelToString, int value) {
+	public static void setModelIntPref(String field, Model model, int value) {
 		preferences.edit()
-				.putInt(modelToString.getUid() + "_" + field, value)
+				.putInt(model.getUid() + "_" + field, value)
 				.apply();
 	}
 }

@@ -149,7 +149,7 @@ public class ChatListActivityTest {
         Model old = new Model();
         old.setUid("gpt-old");
         old.setModelNamePretty("Old GPT");
-        new ChatMessageFactory(old, 3).withChatId("Hello").create();
+        new ChatMessageFactory(old, 3).withContent("Hello").create();
         ChatListAdapter adapter = new ChatListAdapter(activity, 0);
         adapter.add(ChatRepository.getInstance().findChat("gpt-old"));
         adapter.getView(0, null, new FrameLayout(activity)).findViewById(R.id.about).performClick();
@@ -159,7 +159,7 @@ public class ChatListActivityTest {
 
     @Test
     public void shareSendsChooserWithSubjectAndText() {
-        new ChatMessageFactory(Prefs.createGpt4Model(), 3).withChatId("The newest answer").create();
+        new ChatMessageFactory(Prefs.createGpt4Model(), 3).withContent("The newest answer").create();
         shadowOf(activity).clickMenuItem(R.id.menu_item_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

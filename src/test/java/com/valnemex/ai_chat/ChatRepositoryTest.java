@@ -29,7 +29,7 @@ public class ChatRepositoryTest {
     }
 
     private static Message message(Model model, int type, String content) {
-        return new ChatMessageFactory(model, type).withChatId(content).create();
+        return new ChatMessageFactory(model, type).withContent(content).create();
     }
 
     @Test

@@ -101,7 +101,7 @@ public class HelpersTest {
         assertEquals(R.drawable.ic_done_all, MessageUtils.getStatusIcon(2));
         assertEquals(R.drawable.ic_check_read, MessageUtils.getStatusIcon(3));
 
-        Message stored = new ChatMessageFactory(Prefs.createGpt4Model(), 1).withChatId("hi").create();
+        Message stored = new ChatMessageFactory(Prefs.createGpt4Model(), 1).withContent("hi").create();
         Message notStored = new Message();
         notStored.setMessageId("not stored");
         notStored.setMessageStat(3);

@@ -73,7 +73,7 @@ public class NetworkService extends Service {
 				try {
 					String answer = post(endpoint, request);
 					mainHandler.post(() -> {
-						new ChatMessageFactory(chat.getUser(), 3).withChatId(answer).create();
+						new ChatMessageFactory(chat.getUser(), 3).withContent(answer).create();
 						repository.setMessageStatus(messageId, 3);
 						notifyMessagesChanged();
 					});

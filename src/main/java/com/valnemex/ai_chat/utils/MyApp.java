@@ -11,7 +11,7 @@ public class MyApp extends Application {
 	/**
 	 * The running application.
 	 */
-	public static MyApp f() {
+	public static MyApp getInstance() {
 		return instance;
 	}
 

@@ -90,7 +90,7 @@ class ChatListActivity : BaseActivity() {
                 // how_can_I_help_you string resource.
                 val message = ChatMessageFactory(
                     entry.value, 3)
-                    .withChatId(resources.getString(R.string.how_can_I_help_you, entry.value.modelNamePretty))
+                    .withContent(resources.getString(R.string.how_can_I_help_you, entry.value.modelNamePretty))
                     .create()
                 ChatRepository.getInstance().saveMessage(message, entry.value)
             }

@@ -63,7 +63,7 @@ class GPTChatActivity : AppCompatActivity() {
         findViewById<View>(R.id.send_button).setOnClickListener {
             val text = input.text.toString()
             if (text.isBlank()) return@setOnClickListener
-            val message = ChatMessageFactory(model, 1).withChatId(text).create()
+            val message = ChatMessageFactory(model, 1).withContent(text).create()
             input.text.clear()
             NetworkServiceLauncher.startMessageRequest(this, message.messageId, message.chatId)
             showMessages()
