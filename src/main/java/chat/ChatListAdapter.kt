@@ -125,9 +125,7 @@ public class ChatListAdapter(private val context: Context, resource: Int) :
 
             //time
             val timeText = chat.lastMessageTimestamp?.toLong()?.let { timestamp ->
-                context.let { context ->
-                    DateUtils.formatTime(context, timestamp)
-                }
+                DateUtils.formatTime(context, timestamp)
             }
             // A null timestamp leaves timeText null, which clears any time left from a recycled
             // row.

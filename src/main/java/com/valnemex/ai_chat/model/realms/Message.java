@@ -301,7 +301,7 @@ public class Message extends RealmObject implements Comparable, Parcelable, Seri
         this.setDownloadUploadStat(in.readInt());
         this.setMetadata(in.readString());
         // Contact may be null here; writeParcelable and readParcelable both accept null.
-        this.setContact((Contact) in.readParcelable(Contact.class.getClassLoader()));
+        this.setContact(in.readParcelable(Contact.class.getClassLoader()));
     }
 
     public static final Creator<Message> CREATOR = new Creator<Message>() {

@@ -72,7 +72,7 @@ class ChatListActivity : BaseActivity() {
             Logger.logVerbose(logTag, String.format("%s: %s", error.errorCode, error.message))
         })
 
-        listView = findViewById<View>(R.id.chat_list) as ListView
+        listView = findViewById(R.id.chat_list)
         // initialize the scAdapter
         scAdapter = ChatListAdapter(this, 0)
         listView.adapter = scAdapter
@@ -134,7 +134,7 @@ class ChatListActivity : BaseActivity() {
         }
 
         //init ad
-        adView = findViewById<View>(R.id.ad_view) as AdView
+        adView = findViewById(R.id.ad_view)
         // The ad starts from the resource flag alone. updatePremiumUi may later hide it once the
         // premium status is known.
         initAd(
@@ -145,7 +145,7 @@ class ChatListActivity : BaseActivity() {
     }
 
     private fun setupToolbar() {
-        val toolbar = findViewById<View>(R.id.layout_toolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.layout_toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_menu)
@@ -207,8 +207,8 @@ class ChatListActivity : BaseActivity() {
     }
 
     private fun setupNavigationDrawer() {
-        mDrawerLayout = findViewById<View>(R.id.drawer_layout) as DrawerLayout
-        navigationView = findViewById<View>(R.id.nav_view) as NavigationView
+        mDrawerLayout = findViewById(R.id.drawer_layout)
+        navigationView = findViewById(R.id.nav_view)
         // Disables icon color filter.
         navigationView.setItemIconTintList(null)
         setupNavigationListener(navigationView)
@@ -230,7 +230,7 @@ class ChatListActivity : BaseActivity() {
     }
 
     private fun shareApp() {
-        val sharingIntent = Intent("android.intent.action.SEND")
+        val sharingIntent = Intent(Intent.ACTION_SEND)
         sharingIntent.type = "text/plain"
         val res: Resources = resources
         val appPackageName = res.getString(R.string.app_package_name)
@@ -253,8 +253,8 @@ class ChatListActivity : BaseActivity() {
             template,
             res.getString(R.string.app_name)
         )
-        sharingIntent.putExtra("android.intent.extra.SUBJECT", subjectText)
-        sharingIntent.putExtra("android.intent.extra.TEXT", sharingMessageWithLink)
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, subjectText)
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, sharingMessageWithLink)
         startActivity(
             Intent.createChooser(
                 sharingIntent,

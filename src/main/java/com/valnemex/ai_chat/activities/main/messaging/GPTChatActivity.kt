@@ -70,7 +70,7 @@ class GPTChatActivity : AppCompatActivity() {
         }
 
         val filter = IntentFilter(NetworkService.ACTION_MESSAGES_CHANGED)
-        if (Build.VERSION.SDK_INT >= 33) registerReceiver(messagesChangedReceiver, filter, RECEIVER_NOT_EXPORTED)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(messagesChangedReceiver, filter, RECEIVER_NOT_EXPORTED)
         else registerReceiver(messagesChangedReceiver, filter)
         showMessages()
     }

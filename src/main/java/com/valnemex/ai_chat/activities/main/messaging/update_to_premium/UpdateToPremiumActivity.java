@@ -147,7 +147,7 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
 
         // When the country code is "br", the price is "N/A" and no click listener is attached, so
         // the row cannot start a purchase.
-        if (!Objects.equals(LocaleUtils.getCountryCode(UpdateToPremiumActivity.this), "br")) {
+        if (!Objects.equals(LocaleUtils.getCountryCode(this), "br")) {
             // Reads index 0 of both nested lists; an empty list throws IndexOutOfBoundsException.
             priceTextView.setText(productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases()
                     .getPricingPhaseList().get(0).getFormattedPrice());
@@ -165,7 +165,7 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
 
         // Unlike the monthly row, this calls equals on the returned code directly, so a null
         // country code throws here.
-        if (!LocaleUtils.getCountryCode(UpdateToPremiumActivity.this).equals("br")) {
+        if (!LocaleUtils.getCountryCode(this).equals("br")) {
 
             priceTextView.setText(productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases()
                     .getPricingPhaseList().get(0).getFormattedPrice());
@@ -209,7 +209,7 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
 
         TextView brazilianRegulationMessage = findViewById(R.id.brazilian_regulation_message);
 
-        if (Objects.equals(LocaleUtils.getCountryCode(UpdateToPremiumActivity.this), "br")) {
+        if (Objects.equals(LocaleUtils.getCountryCode(this), "br")) {
             brazilianRegulationMessage.setVisibility(View.VISIBLE);
         }
 
