@@ -53,7 +53,7 @@ public class BillingClient {
 
     public void queryProductDetailsAsync(List<String> productIds, ProductDetailsResponseListener listener) {
         List<ProductDetails> found = available ? CATALOGUE.stream()
-                .filter(p -> productIds.contains(p.getProductId())).collect(Collectors.toList()) : Collections.emptyList();
+                .filter(p -> productIds.contains(p.b())).collect(Collectors.toList()) : Collections.emptyList();
         listener.onProductDetailsResponse(result(), found);
     }
 
@@ -66,7 +66,7 @@ public class BillingClient {
     /** Shows the purchase flow; this store takes no payment, so it ends unpaid. */
     public BillingResult launchBillingFlow(Activity activity, ProductDetails productDetails) {
         BillingResult unpaid = new BillingResult(ITEM_UNAVAILABLE,
-                "This store takes no payment: " + productDetails.getProductId() + " was not bought");
+                "This store takes no payment: " + productDetails.b() + " was not bought");
         purchasesUpdatedListener.onPurchasesUpdated(unpaid, null);
         return unpaid;
     }

@@ -1,4 +1,6 @@
-// Stand-in for Google Play Billing's product details, read through the members the app calls.
+// Stand-in for Google Play Billing's product details, read through the members the app calls:
+// b() the product id, d() the subscription offers; an offer's b() its pricing phases, whose a() is
+// the list of phases; a phase's a() formatted price, b() price in micros, c() currency code.
 package com.android.billingclient.api;
 
 import java.util.Collections;
@@ -14,11 +16,11 @@ public final class ProductDetails {
                 new PricingPhases(new PricingPhase(formattedPrice, priceMicros, currencyCode))));
     }
 
-    public String getProductId() {
+    public String b() {
         return productId;
     }
 
-    public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
+    public List<SubscriptionOfferDetails> d() {
         return offers;
     }
 
@@ -29,7 +31,7 @@ public final class ProductDetails {
             this.pricingPhases = pricingPhases;
         }
 
-        public PricingPhases getPricingPhases() {
+        public PricingPhases b() {
             return pricingPhases;
         }
     }
@@ -41,7 +43,7 @@ public final class ProductDetails {
             this.phases = Collections.singletonList(phase);
         }
 
-        public List<PricingPhase> getPricingPhaseList() {
+        public List<PricingPhase> a() {
             return phases;
         }
     }
@@ -57,15 +59,15 @@ public final class ProductDetails {
             this.currencyCode = currencyCode;
         }
 
-        public String getFormattedPrice() {
+        public String a() {
             return formattedPrice;
         }
 
-        public long getPriceAmountMicros() {
+        public long b() {
             return priceMicros;
         }
 
-        public String getPriceCurrencyCode() {
+        public String c() {
             return currencyCode;
         }
     }

@@ -119,9 +119,9 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
         // Products matching neither SKU are skipped. If a SKU appears twice, the later entry
         // overwrites the row bound by the earlier one.
         for (ProductDetails sku : products) {
-            if (sku.getProductId().equals(BillingConstants.SKU_ONE_MONTH)) {
+            if (sku.b().equals(BillingConstants.SKU_ONE_MONTH)) {
                 bindOneMonthSubscription(sku);
-            } else if (sku.getProductId().equals(BillingConstants.SKU_ONE_YEAR)) {
+            } else if (sku.b().equals(BillingConstants.SKU_ONE_YEAR)) {
                 bindOneYearSubscription(sku);
             }
         }
@@ -149,8 +149,7 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
         // the row cannot start a purchase.
         if (!Objects.equals(LocaleUtils.getCountryCode(this), "br")) {
             // Reads index 0 of both nested lists; an empty list throws IndexOutOfBoundsException.
-            priceTextView.setText(productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases()
-                    .getPricingPhaseList().get(0).getFormattedPrice());
+            priceTextView.setText(productDetails.d().get(0).b().a().get(0).a());
             oneMonthSubscription.setOnClickListener(v -> onOneMonthClicked(productDetails, v));
         } else {
             priceTextView.setText("N/A");
@@ -167,8 +166,7 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
         // country code throws here.
         if (!LocaleUtils.getCountryCode(this).equals("br")) {
 
-            priceTextView.setText(productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases()
-                    .getPricingPhaseList().get(0).getFormattedPrice());
+            priceTextView.setText(productDetails.d().get(0).b().a().get(0).a());
 
             TextView costPerMonthTextView = findViewById(R.id.price_per_month);
 
@@ -176,10 +174,8 @@ public class UpdateToPremiumActivity extends AppCompatActivity {
             // yearly value of 47,990,000 gives "4.00" per month. The format uses the default
             // locale.
             costPerMonthTextView.setText(getString(R.string.price_per_month,
-                    productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases()
-                            .getPricingPhaseList().get(0).getPriceCurrencyCode(),
-                    String.format("%.2f", productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases()
-                            .getPricingPhaseList().get(0).getPriceAmountMicros() / 12000000.0)));
+                    productDetails.d().get(0).b().a().get(0).c(),
+                    String.format("%.2f", productDetails.d().get(0).b().a().get(0).b() / 12000000.0)));
 
             oneYearSubscription.setOnClickListener(v -> onOneYearClicked(productDetails, v));
         } else {
